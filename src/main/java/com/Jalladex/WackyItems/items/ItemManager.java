@@ -13,7 +13,7 @@ import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.inventory.meta.ItemMeta;
 
 /**
- * Builds the four custom tools and registers a crafting recipe for each. The static fields stay
+ * Builds the five custom items and registers a crafting recipe for each. The static fields stay
  * null until init() has run.
  */
 public class ItemManager {
@@ -23,9 +23,10 @@ public class ItemManager {
     public static ItemStack wmdpick;
     public static ItemStack wmdshovel;
     public static ItemStack wmdaxe;
+    public static ItemStack ffboots;
 
     /**
-     * Each create method registers its own recipe key, so every call adds four recipes to the
+     * Each create method registers its own recipe key, so every call adds five recipes to the
      * server.
      */
     public static void init(){
@@ -33,6 +34,7 @@ public class ItemManager {
         createwmdpick();
         createwmdshovel();
         createwmdaxe();
+        createffboots();
     }
 
     public static void createpwrsword(){
@@ -57,7 +59,7 @@ public class ItemManager {
         // is stored or used as a recipe result.
         sword.setItemMeta(meta);
         pwrsword = sword;
-        // Each recipe key must differ from the others; this one and the three below share the
+        // Each recipe key must differ from the others; this one and the four below share the
         // minecraft namespace.
         ShapedRecipe sr = new ShapedRecipe(NamespacedKey.minecraft("pwrsword"), sword);
         // Corners take 4 netherite blocks, edges take 4 hearts of the sea, and the netherite sword
@@ -138,6 +140,29 @@ public class ItemManager {
         sr.shape("FHF","HpH","FHF");
         sr.setIngredient('F', Material.NETHERITE_BLOCK);
         sr.setIngredient('p', Material.NETHERITE_AXE);
+        sr.setIngredient('H', Material.HEART_OF_THE_SEA);
+        Bukkit.getServer().addRecipe(sr);
+    }
+
+    public static void createffboots(){
+        ItemStack boots = new ItemStack(Material.LEATHER_BOOTS, 1);
+        ItemMeta meta = boots.getItemMeta();
+        meta.setDisplayName("§4FF Boots");
+        List<String> lore = new ArrayList<String>();
+        lore.add("§7No fall can hurt the one who wears them");
+        lore.add("");
+        lore.add("§4§lULTRA-RARE BOOTS");
+        meta.setLore(lore);
+        meta.setUnbreakable(true);
+        meta.addEnchant(Enchantment.PROTECTION_FALL, 1000, true);
+        meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
+        meta.addItemFlags(ItemFlag.HIDE_UNBREAKABLE);
+        boots.setItemMeta(meta);
+        ffboots = boots;
+        ShapedRecipe sr = new ShapedRecipe(NamespacedKey.minecraft("ffboots"), boots);
+        sr.shape("FHF","HbH","FHF");
+        sr.setIngredient('F', Material.NETHERITE_BLOCK);
+        sr.setIngredient('b', Material.NETHERITE_BOOTS);
         sr.setIngredient('H', Material.HEART_OF_THE_SEA);
         Bukkit.getServer().addRecipe(sr);
     }
