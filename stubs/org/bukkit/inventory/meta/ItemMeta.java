@@ -19,7 +19,8 @@ public class ItemMeta {
     public void setUnbreakable(boolean value) { unbreakable = value; }
 
     public boolean addEnchant(Enchantment enchantment, int level, boolean ignoreLevelRestriction) {
-        return enchants.put(enchantment, level) == null;
+        if (!ignoreLevelRestriction && level > enchantment.maxLevel) return false;
+        return !Objects.equals(enchants.put(enchantment, level), level);
     }
 
     public void addItemFlags(ItemFlag... added) { flags.addAll(List.of(added)); }
