@@ -20,11 +20,11 @@ public class GUICommand implements CommandExecutor {
             Inventory wibook = Bukkit.createInventory(player, 45, ChatColor.BOLD + "Wacky Item Recipes");
             ItemStack wmdtools = new ItemStack(ItemManager.wmdpick);
             ItemStack armor = new ItemStack(ItemManager.ffboots);
-            ItemStack Weapons = new ItemStack(ItemManager.pwrsword);
+            ItemStack weapons = new ItemStack(ItemManager.pwrsword);
             ItemStack recipe_book_1[] = {
                     wmdtools,
                     armor,
-                    Weapons
+                    weapons
             };
             wibook.setContents(recipe_book_1);
             player.openInventory(wibook);
